@@ -47,10 +47,10 @@ protected String cannotCreateStandaloneServer$str() {
     } 
 
     /**
-     * Plain %s takes arguments strictly in call order; putting the phrases in another order would
-     * need %1$s and %2$s indices.
+     * Plain %s takes arguments strictly in call order, so the %2$s and %1$s indices put the path
+     * before the module name, as the Japanese word order needs.
      */
-    private static final String moduleLoaderError = "JBAS011137: %s からモジュール %s をロードできません";
+    private static final String moduleLoaderError = "JBAS011137: %2$s からモジュール %1$s をロードできません";
     
     @Override
 protected String moduleLoaderError$str() {
@@ -82,7 +82,7 @@ protected String invalidModuleType$str() {
         return invalidModuleType;
     } 
 
-    private static final String cannotGetReflectiveMethod = "JBAS011141: %s の 反映メソッド %s を取得できません";
+    private static final String cannotGetReflectiveMethod = "JBAS011141: %2$s の 反映メソッド %1$s を取得できません";
     
     @Override
 protected String cannotGetReflectiveMethod$str() {

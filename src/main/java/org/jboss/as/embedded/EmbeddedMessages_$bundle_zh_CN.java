@@ -44,10 +44,10 @@ protected String cannotCreateStandaloneServer$str() {
     } 
 
     /**
-     * Each %s is filled by position, so the Chinese word order cannot change which argument goes
-     * where without %n$s indices.
+     * Each %s is filled by position, so the %2$s and %1$s indices put the path before the module
+     * name, as the Chinese word order needs.
      */
-    private static final String moduleLoaderError = "JBAS011137: 无法从 %s 加载模块 %s";
+    private static final String moduleLoaderError = "JBAS011137: 无法从 %2$s 加载模块 %1$s";
     
     @Override
 protected String moduleLoaderError$str() {
@@ -76,10 +76,10 @@ protected String invalidModuleType$str() {
     } 
 
     /**
-     * \' is just an apostrophe in a Java string. The first %s receives the first argument and the
-     * second %s the second.
+     * \' is just an apostrophe in a Java string. %2$s receives the class name and %1$s the method,
+     * as the Chinese word order needs.
      */
-    private static final String cannotGetReflectiveMethod = "JBAS011141: 无法获取 %s 的反射性方法 \'%s\' ";
+    private static final String cannotGetReflectiveMethod = "JBAS011141: 无法获取 %2$s 的反射性方法 \'%1$s\' ";
     
     @Override
 protected String cannotGetReflectiveMethod$str() {
